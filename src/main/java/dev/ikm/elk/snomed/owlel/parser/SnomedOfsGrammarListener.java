@@ -8,12 +8,14 @@ import org.antlr.v4.runtime.tree.ParseTreeListener;
  */
 public interface SnomedOfsGrammarListener extends ParseTreeListener {
 	/**
-	 * Enter a parse tree produced by {@link SnomedOfsGrammarParser#ontologyExpression}.
+	 * Enter a parse tree produced by the {@code ontologyExpression}
+	 * labeled alternative in {@link SnomedOfsGrammarParser#start}.
 	 * @param ctx the parse tree
 	 */
 	void enterOntologyExpression(SnomedOfsGrammarParser.OntologyExpressionContext ctx);
 	/**
-	 * Exit a parse tree produced by {@link SnomedOfsGrammarParser#ontologyExpression}.
+	 * Exit a parse tree produced by the {@code ontologyExpression}
+	 * labeled alternative in {@link SnomedOfsGrammarParser#start}.
 	 * @param ctx the parse tree
 	 */
 	void exitOntologyExpression(SnomedOfsGrammarParser.OntologyExpressionContext ctx);
